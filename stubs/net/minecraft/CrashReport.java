@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CrashReport.
+package net.minecraft;
+
+public class CrashReport {
+}
