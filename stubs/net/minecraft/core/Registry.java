@@ -6,9 +6,9 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record Registry<T>(ResourceLocation name, Map<ResourceLocation, T> entries) {
-    public Registry(String name) {
-        this(ResourceLocation.fromNamespaceAndPath("minecraft", name), new LinkedHashMap<>());
+public record Registry<T>(Map<ResourceLocation, T> entries) {
+    public Registry() {
+        this(new LinkedHashMap<>());
     }
 
     public ResourceLocation getKey(T value) {

@@ -3,8 +3,8 @@ package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
-public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
-    public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
-        return new ResourceKey<>(registryKey.location(), location);
+public record ResourceKey<T>(ResourceLocation location) {
+    public static <T> ResourceKey<T> create(Registry<T> registry, ResourceLocation location) {
+        return new ResourceKey<>(location);
     }
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 
 public class BuiltInRegistries {
-    public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>("sound_event");
-    public static final Registry<Item> ITEM = new Registry<>("item");
-    public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>("creative_mode_tab");
+    public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>();
+    public static final Registry<Item> ITEM = new Registry<>();
+    public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>();
 }

@@ -3,14 +3,11 @@ package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BiConsumer;
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-    private Supplier<ItemStack> icon;
     private Component title;
     private BiConsumer<ItemDisplayParameters, Consumer<ItemLike>> displayItems;
 
@@ -19,7 +16,6 @@ public class CreativeModeTab {
     }
 
     public CreativeModeTab icon(Supplier<ItemStack> icon) {
-        this.icon = icon;
         return this;
     }
 
@@ -41,13 +37,9 @@ public class CreativeModeTab {
         return title;
     }
 
-    public ItemStack getIconItem() {
-        return icon.get();
-    }
-
-    public List<ItemStack> getDisplayItems() {
-        List<ItemStack> items = new ArrayList<>();
-        displayItems.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item.asItem())));
+    public List<Item> getDisplayItems() {
+        List<Item> items = new ArrayList<>();
+        displayItems.accept(new ItemDisplayParameters(), item -> items.add(item.asItem()));
         return items;
     }
 

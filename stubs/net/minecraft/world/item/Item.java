@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import net.minecraft.resources.ResourceKey;
 
 public record Item(Properties properties) implements ItemLike {
-    @Override
     public Item asItem() {
         return this;
     }

@@ -3,22 +3,28 @@ package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-    protected final ResourceLocation id;
-    R value;
+    private final ResourceLocation id;
+    private final Supplier<? extends T> supplier;
+    private T value;
 
-    protected DeferredHolder(ResourceLocation id) {
+    DeferredHolder(ResourceLocation id, Supplier<? extends T> supplier) {
         this.id = id;
+        this.supplier = supplier;
     }
 
-    @Override
-    @SuppressWarnings("unchecked")
+    void bind(Registry<R> registry) {
+        value = supplier.get();
+        registry.entries().put(id, value);
+    }
+
     public T get() {
         if (value == null) {
             throw new IllegalStateException("Trying to access unbound value: " + id);
         }
-        return (T) value;
+        return value;
     }
 }

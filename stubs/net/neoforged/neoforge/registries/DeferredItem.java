@@ -1,16 +1,17 @@
 // Stand-in for NeoForge's DeferredItem.
 package net.neoforged.neoforge.registries;
 
+import java.util.function.Supplier;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemLike;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
-    protected DeferredItem(ResourceLocation id) {
-        super(id);
+    DeferredItem(ResourceLocation id, Supplier<? extends T> supplier) {
+        super(id, supplier);
     }
 
-    @Override
     public Item asItem() {
         return get();
     }

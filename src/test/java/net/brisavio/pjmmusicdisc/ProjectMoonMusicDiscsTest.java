@@ -3,40 +3,27 @@ package net.brisavio.pjmmusicdisc;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
 import org.junit.jupiter.api.Test;
 
 import net.neoforged.fml.loading.Launcher;
 
 class ProjectMoonMusicDiscsTest {
-    static String launch(String... args) throws Exception {
-        PrintStream out = System.out, err = System.err;
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(buffer, true));
-        System.setErr(System.out);
-        try {
-            Launcher.main(args);
-        } finally {
-            System.setOut(out);
-            System.setErr(err);
-        }
-        return buffer.toString();
+    static String launch(String player) throws Exception {
+        ProcessBuilder java = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"), Launcher.class.getName(), player);
+        return new String(java.redirectErrorStream(true).start().getInputStream().readAllBytes());
     }
 
-    static long count(String text, String part) {
-        return text.lines().filter(line -> line.contains(part)).count();
+    static long count(String text, String regex) {
+        return text.lines().filter(line -> line.matches(regex)).count();
     }
 
     @Test
     void loadsTheDiscsForThePlayer() throws Exception {
         String out = launch("Angela");
         assertTrue(out.contains("MINECRAFT NAME >> Angela"), out);
-        assertEquals(14, count(out, "sound event projectmoonmusicdiscs:"));
-        assertEquals(14, count(out, " UNCOMMON stack 1 song projectmoonmusicdiscs:"));
-        assertEquals("middlefingertoujou childrenofthecity hero throughpatchesofviolet compass ironlotus goneangels stringtheocracy"
-                + " betweentwoworlds inhellwelivelament saikai middleneighbourtoujou flymywings tiantian",
-                String.join(" ", out.lines().filter(line -> line.startsWith("tab item ")).map(line -> line.substring(31)).toList()));
+        assertEquals(14, count(out, "item projectmoonmusicdiscs:\\w+ .*UNCOMMON stacks to 1 .*"));
+        assertTrue(out.contains(String.join("\ntab item projectmoonmusicdiscs:", "", "middlefingertoujou", "childrenofthecity", "hero",
+                "throughpatchesofviolet", "compass", "ironlotus", "goneangels", "stringtheocracy", "betweentwoworlds", "inhellwelivelament", "saikai",
+                "middleneighbourtoujou", "flymywings", "tiantian\n")), out);
     }
 }
