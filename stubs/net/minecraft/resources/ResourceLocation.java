@@ -6,6 +6,11 @@ public record ResourceLocation(String namespace, String path) {
         return new ResourceLocation(namespace, path);
     }
 
+    public static ResourceLocation parse(String location) {
+        String[] parts = location.split(":");
+        return new ResourceLocation(parts[0], parts[1]);
+    }
+
     public String toString() {
         return namespace + ":" + path;
     }

@@ -26,4 +26,12 @@ class ProjectMoonMusicDiscsTest {
                 "throughpatchesofviolet", "compass", "ironlotus", "goneangels", "stringtheocracy", "betweentwoworlds", "inhellwelivelament", "saikai",
                 "middleneighbourtoujou", "flymywings", "tiantian\n")), out);
     }
+
+    @Test
+    void discDataJoinsTheRegistries() throws Exception {
+        String out = launch("Angela");
+        assertEquals(14, count(out, "sound event (\\w+):(\\w+) plays assets/\\1/sounds/\\2\\.ogg"));
+        assertEquals(14, count(out, "item (\\w+):(\\w+) \"[^\"]+\" .* model assets/\\1/models/item/\\2\\.json song \"[^\"]+\" plays SoundEvent\\[location=\\1:\\w+]"));
+        assertTrue(out.contains("tab \"Project Moon Music Discs\""), out);
+    }
 }
