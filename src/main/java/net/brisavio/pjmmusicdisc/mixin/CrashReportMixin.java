@@ -1,9 +1,12 @@
 package net.brisavio.pjmmusicdisc.mixin;
 
-import java.io.File;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.CrashReport;
+import net.minecraft.ReportType;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Unique;
@@ -14,14 +17,21 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(CrashReport.class)
 public class CrashReportMixin {
+    @Unique
+    private String pjm$quote;
+
     @Inject(method = "<init>",at = @At("RETURN"))
     private void pjm$onCrashReportInit(String title, Throwable cause, CallbackInfo ci) {
-
+        pjm$quote = pjm_getRandomProjectMoonQuote();
     }
 
-    @Inject(method = "saveToFile",at = @At("HEAD"))
-    private void pjm$modifyReportHeaderBeforeSave(File reportFile, CallbackInfoReturnable<Boolean> cir){
-
+    @Inject(method = "saveToFile(Ljava/nio/file/Path;Lnet/minecraft/ReportType;Ljava/util/List;)Z",at = @At("HEAD"), cancellable = true)
+    private void pjm$modifyReportHeaderBeforeSave(Path reportFile, ReportType type, List<String> lines, CallbackInfoReturnable<Boolean> cir){
+        if (!lines.contains(pjm$quote)) {
+            List<String> header = new ArrayList<>(lines);
+            header.add(pjm$quote);
+            cir.setReturnValue(((CrashReport) (Object) this).saveToFile(reportFile, type, header));
+        }
     }
 
     @Unique
