@@ -35,7 +35,7 @@ public class Launcher {
             JsonObject data = json("data/" + song.namespace() + "/jukebox_song/" + song.path() + ".json");
             System.out.println("item " + id + " " + lang.get("item." + id.namespace() + "." + id.path()) + " " + item.properties().rarity
                     + " stacks to " + item.properties().maxStackSize + " model " + find("assets/" + id.namespace() + "/models/item/" + id.path() + ".json")
-                    + " song " + data.get("description") + " plays " + BuiltInRegistries.SOUND_EVENT.entries().get(ResourceLocation.parse(data.get("sound_event").getAsString())));
+                    + " song " + song + " " + data.get("description") + " plays " + BuiltInRegistries.SOUND_EVENT.entries().get(ResourceLocation.parse(data.get("sound_event").getAsString())));
         });
         for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.entries().values()) {
             System.out.println("tab " + lang.get(tab.getDisplayName().key()));

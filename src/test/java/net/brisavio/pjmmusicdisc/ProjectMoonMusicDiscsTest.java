@@ -31,7 +31,7 @@ class ProjectMoonMusicDiscsTest {
     void discDataJoinsTheRegistries() throws Exception {
         String out = launch("Angela");
         assertEquals(14, count(out, "sound event (\\w+):(\\w+) plays assets/\\1/sounds/\\2\\.ogg"));
-        assertEquals(14, count(out, "item (\\w+):(\\w+) \"[^\"]+\" .* model assets/\\1/models/item/\\2\\.json song \"[^\"]+\" plays SoundEvent\\[location=\\1:\\w+]"));
+        assertEquals(14, count(out, "item (\\w+):(\\w+) \"[^\"]+\" .* model assets/\\1/models/item/\\2\\.json song (\\w+):(\\w+) \"[^\"]+\" plays SoundEvent\\[location=\\3:\\4]"));
         assertTrue(out.contains("tab \"Project Moon Music Discs\""), out);
     }
 }
