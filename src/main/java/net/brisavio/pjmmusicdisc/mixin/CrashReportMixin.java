@@ -52,7 +52,6 @@ public class CrashReportMixin {
                 "Oi.. Manager-Bud, they killed the server...",
                 "Manager Dante, explain to me how the server crashed.",
                 "Its Ishmael's fault! All of it! - Ahab"};
-        Random rand = new Random();
-        return pjmQuotes[rand.nextInt(pjmQuotes.length)];
+        return pjmQuotes[new Random().nextInt(pjmQuotes.length)];
     }
 }
